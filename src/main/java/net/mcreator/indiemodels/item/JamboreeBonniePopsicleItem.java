@@ -1,0 +1,96 @@
+package net.mcreator.indiemodels.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.indiemodels.IndieModelsModElements;
+import net.mcreator.indiemodels.itemgroup.FoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IndieModelsModElements.ModElement.Tag
+public class JamboreeBonniePopsicleItem extends IndieModelsModElements.ModElement {
+	/**
+	 * This remains null until Forge injects it; the path must match the registry name below.
+	 */
+	@ObjectHolder("indie_models:jamboree_bonnie_popsicle")
+	public static final Item block = null;
+
+	public JamboreeBonniePopsicleItem(IndieModelsModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+
+					(new Food.Builder()).func_221456_a(6).func_221454_a(0.3f)
+
+							.func_221453_d()));
+			setRegistryName("jamboree_bonnie_popsicle");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Returns 32 for every stack.
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The stick stack depends on PopsicleStickItem.block being filled by the time this
+			// runs, since it is read on every call.
+			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			// This sits after super so it sees the stack as super left it. An empty stack is
+			// returned as the stick itself.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			}
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				// The stick is handed to players failing func_184812_l_. If func_70441_a returns
+				// false, func_71019_a is used instead.
+				if (!player.func_184812_l_()) {
+					if (!player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

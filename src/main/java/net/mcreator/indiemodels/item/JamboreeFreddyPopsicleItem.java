@@ -1,0 +1,95 @@
+package net.mcreator.indiemodels.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.indiemodels.IndieModelsModElements;
+import net.mcreator.indiemodels.itemgroup.FoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IndieModelsModElements.ModElement.Tag
+public class JamboreeFreddyPopsicleItem extends IndieModelsModElements.ModElement {
+	/**
+	 * Forge injects this; the path must match setRegistryName.
+	 */
+	@ObjectHolder("indie_models:jamboree_freddy_popsicle")
+	public static final Item block = null;
+
+	public JamboreeFreddyPopsicleItem(IndieModelsModElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// This one differs from the sibling popsicles: Rarity.UNCOMMON, with food values 10
+			// and 0.8f instead of 6 and 0.3f.
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(
+
+					(new Food.Builder()).func_221456_a(10).func_221454_a(0.8f)
+
+							.func_221453_d()));
+			setRegistryName("jamboree_freddy_popsicle");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			// Checked after super, so it sees the post-call count. An empty stack is returned as
+			// the stick.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			}
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				// The stick goes to players failing func_184812_l_, and to func_71019_a when
+				// func_70441_a returns false.
+				if (!player.func_184812_l_()) {
+					if (!player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

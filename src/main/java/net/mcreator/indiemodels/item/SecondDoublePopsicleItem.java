@@ -1,0 +1,90 @@
+package net.mcreator.indiemodels.item;
+
+import net.mcreator.indiemodels.IndieModelsModElements;
+import net.mcreator.indiemodels.itemgroup.FoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IndieModelsModElements.ModElement.Tag
+public class SecondDoublePopsicleItem extends IndieModelsModElements.ModElement {
+	@ObjectHolder("indie_models:second_double_popsicle")
+	public static final Item block = null;
+
+	public SecondDoublePopsicleItem(IndieModelsModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("second_double_popsicle");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1f;
+		}
+
+		/**
+		 * Same flow as the other popsicles: the inherited call runs first, then the stick is
+		 * handed out. The func_190926_b test must come after super, since it checks the stack as
+		 * super left it.
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// PopsicleStickItem.block starts out null and is only usable once its ObjectHolder has
+			// been filled.
+			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				// Only a player gets the extra stick. It goes to func_71019_a when func_184812_l_
+				// is false and func_70441_a returns false.
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.indiemodels.itemgroup;
+
+import net.mcreator.indiemodels.IndieModelsModElements;
+import net.mcreator.indiemodels.item.PeachItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@IndieModelsModElements.ModElement.Tag
+public class FoodItemGroup extends IndieModelsModElements.ModElement {
+
+	/**
+	 * Null until initElements runs, so anything that reads this tab must do so after that call.
+	 */
+	public static ItemGroup tab;
+
+	public FoodItemGroup(IndieModelsModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfood") {
+
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				// Builds a new stack on each call; PeachItem.block must already be assigned when
+				// this runs.
+				return new ItemStack(PeachItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.indiemodels.itemgroup;
+
+import net.mcreator.indiemodels.IndieModelsModElements;
+import net.mcreator.indiemodels.block.WhitePottedPlantLightWoodBaseBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@IndieModelsModElements.ModElement.Tag
+public class PlantsItemGroup extends IndieModelsModElements.ModElement {
+
+	/**
+	 * Null until initElements runs, so anything that reads this tab must do so after that call.
+	 */
+	public static ItemGroup tab;
+
+	public PlantsItemGroup(IndieModelsModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabplants") {
+
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				// Builds a new stack on each call; WhitePottedPlantLightWoodBaseBlock.block must
+				// already be assigned when this runs.
+				return new ItemStack(WhitePottedPlantLightWoodBaseBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.indiemodels.itemgroup;
+
+import net.mcreator.indiemodels.IndieModelsModElements;
+import net.mcreator.indiemodels.item.DeterminationHeartItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@IndieModelsModElements.ModElement.Tag
+public class UndertaleItemGroup extends IndieModelsModElements.ModElement {
+
+	/**
+	 * Null until initElements runs, so anything that reads this tab must do so after that call.
+	 */
+	public static ItemGroup tab;
+
+	public UndertaleItemGroup(IndieModelsModElements instance) {
+		super(instance, 209);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabundertale") {
+
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				// Builds a new stack on each call; DeterminationHeartItem.block must already be
+				// assigned when this runs.
+				return new ItemStack(DeterminationHeartItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}
