@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge), written for this mod: not the host's code.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge), written for this mod: not the host's code.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

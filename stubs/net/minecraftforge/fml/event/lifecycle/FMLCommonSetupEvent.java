@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge), written for this mod: not the host's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
