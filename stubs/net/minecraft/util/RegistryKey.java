@@ -32,11 +32,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent + ":" + location, key -> new RegistryKey<>(parent, location));
 	}
 
-	/** getLocation */
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";

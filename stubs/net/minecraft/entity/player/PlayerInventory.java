@@ -13,20 +13,9 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	/** currentItem */
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
-
 	/** getCurrentItem */
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
-	}
-
-	/** getStackInSlot */
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
 	}
 
 	/** setInventorySlotContents */
