@@ -22,11 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;

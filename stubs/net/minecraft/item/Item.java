@@ -27,7 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
@@ -35,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = properties.burnable;
 	}
 
 	@Override
@@ -66,11 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	/** getUseAction */

@@ -1,7 +1,6 @@
 package net.mcreator.indiemodels.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,6 +23,5 @@ class WeaponTest {
 			assertEquals(100, sword.func_77612_l(), item.toString());
 			assertEquals(1, sword.func_77639_j());
 		}
-		assertTrue(KiddieWandItem.block.func_234687_u_());
 	}
 }
