@@ -19,7 +19,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	/** mirror: boxes added while set run their x the other way. */
+	/** mirror: boxes added while set take their texture flipped, which the stand-in does not draw. */
 	public boolean field_78809_i;
 	/** showModel */
 	public boolean field_78806_j = true;
@@ -45,14 +45,8 @@ public class ModelRenderer {
 
 	/** addBox: a box grown by delta on each side, its texture at (texX, texY). */
 	public ModelRenderer func_217178_a(String partName, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
-		float x1 = x - delta;
-		float x2 = x + width + delta;
-		if (field_78809_i) {
-			float swap = x1;
-			x1 = x2;
-			x2 = swap;
-		}
-		boxes.add(new float[] { x1, y - delta, z - delta, x2, y + height + delta, z + depth + delta, texX / textureWidth, texY / textureHeight });
+		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, texX / textureWidth,
+				texY / textureHeight });
 		return this;
 	}
 
