@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -42,6 +44,11 @@ public abstract class Entity {
 		return posX;
 	}
 
+	/** getPosY */
+	public double func_226278_cu_() {
+		return posY;
+	}
+
 	public double func_226281_cx_() {
 		return posZ;
 	}
@@ -72,5 +79,10 @@ public abstract class Entity {
 	/** getHorizontalFacing */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** createSpawnPacket: what tells the client of this entity; the host's arrows and items give the vanilla object packet. */
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -35,5 +37,10 @@ public abstract class LivingEntity extends Entity {
 		if (food.func_77973_b().func_219971_r() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
 			food.func_190918_g(1);
 		return food;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnMobPacket(this);
 	}
 }

@@ -4,6 +4,10 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
@@ -29,6 +35,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
@@ -57,23 +64,35 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod found in the folder or jar this class was loaded from, as the host does on the
- * client: constructs its @Mod class, fires the registry events (filling the object holders after
- * each), entity attributes, common and client setup and model registration, builds the entity
- * renderers, and loads an overworld and a nether biome.
+ * client: constructs the @Mod class of each id its META-INF/mods.toml names, fires the registry
+ * events (filling the object holders after each), entity attributes, model registration, common and
+ * client setup, builds the entity renderers, and loads an overworld and a nether biome.
  */
 public class StandInLoader {
+	static {
+		// The host's log shows INFO and above.
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+	}
 	public static final List<ResourceLocation> BIOMES = Arrays.asList(new ResourceLocation("plains"), new ResourceLocation("nether_wastes"));
 	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
 	private static boolean loaded;
+	private static Path modRoot;
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		ModFileScanData scan = Scanner.scan(Paths.get(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		Path location = Paths.get(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		modRoot = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
+		ModFileScanData scan = Scanner.scan(location);
 		ModList.of(Collections.singletonList(scan));
-		for (ModFileScanData.AnnotationData mod : annotated(scan, Mod.class, ElementType.TYPE)) {
-			ModLoadingContext.get().setActiveNamespace((String) mod.getAnnotationData().get("value"));
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"")
+				.matcher(new String(Files.readAllBytes(modRoot.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
+		while (modId.find()) {
+			String id = modId.group(1);
+			ModFileScanData.AnnotationData mod = annotated(scan, Mod.class, ElementType.TYPE).stream().filter(m -> id.equals(m.getAnnotationData().get("value")))
+					.findFirst().orElseThrow(() -> new IllegalStateException("No mod has the id " + id + " that META-INF/mods.toml names"));
+			ModLoadingContext.get().setActiveNamespace(id);
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -85,9 +104,9 @@ public class StandInLoader {
 		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(GlobalEntityTypeAttributes::put);
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (ResourceLocation biome : BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder());
@@ -99,6 +118,20 @@ public class StandInLoader {
 	/** The generation of a biome loaded by {@link #load()}. */
 	public static BiomeGenerationSettingsBuilder biome(ResourceLocation name) {
 		return BIOME_GENERATION.get(name);
+	}
+
+	/** Whether the mod's resources hold the file: the host reads assets/<namespace>/<path> only from a mod with pack.mcmeta. */
+	public static boolean holdsResource(ResourceLocation id) {
+		return Files.exists(modRoot.resolve("pack.mcmeta")) && Files.exists(modRoot.resolve("assets/" + id.func_110624_b() + "/" + id.func_110623_a()));
+	}
+
+	/** The client's copy of the entity, made from the spawn packet it gives, or null where the client makes none. */
+	@SuppressWarnings("unchecked")
+	public static Entity onClient(Entity entity) {
+		World client = new World(entity.field_70170_p.func_234923_W_(), true) {
+		};
+		((IPacket<World>) entity.func_213297_N()).func_148833_a(client);
+		return client.getEntities().isEmpty() ? null : client.getEntities().get(0);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -144,11 +177,21 @@ public class StandInLoader {
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id));
 		World world = new ServerWorld(World.field_234918_g_);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity entity = type.func_200721_a(world);
+			Entity entity = onClient(type.func_200721_a(world));
+			if (entity == null) {
+				System.out.println("entity " + type.getRegistryName() + " " + type.func_220339_d() + ": not made on the client from its spawn packet");
+				continue;
+			}
 			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+			if (renderer == null) {
+				System.out.println("entity " + type.getRegistryName() + " " + type.func_220339_d() + ": no renderer");
+				continue;
+			}
 			String drawn = renderer instanceof MobRenderer ? "mob renderer, model " + ((MobRenderer<?, ?>) renderer).func_217764_d().getClass().getSimpleName()
 					: renderer instanceof SpriteRenderer ? "sprite renderer, item " + ((SpriteRenderer) renderer).spriteOf(entity) : "nothing";
-			System.out.println("entity " + type.getRegistryName() + " " + type.func_220339_d() + ": " + drawn + ", texture " + renderer.func_110775_a(entity));
+			ResourceLocation texture = renderer.func_110775_a(entity);
+			String held = texture.func_110624_b().equals("minecraft") ? "the host's" : holdsResource(texture) ? "found in the mod's resources" : "missing";
+			System.out.println("entity " + type.getRegistryName() + " " + type.func_220339_d() + ": " + drawn + ", texture " + texture + " (" + held + ")");
 		}
 		ForgeRegistries.FEATURES.getKeys().forEach(id -> System.out.println("feature " + id));
 		WorldGenRegistries.field_243653_e.func_148742_b().forEach(id -> System.out.println("configured feature " + id));

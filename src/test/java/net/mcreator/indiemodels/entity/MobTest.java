@@ -63,7 +63,7 @@ class MobTest {
 	void eachRendererBindsItsOwnModelAndTexture() throws Exception {
 		List<ResourceLocation> textures = new ArrayList<>();
 		for (String mob : MOBS) {
-			Entity entity = type(mob).func_200721_a(world);
+			Entity entity = StandInLoader.onClient(type(mob).func_200721_a(world));
 			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
 			assertTrue(renderer instanceof MobRenderer, mob);
 			Class<?> model = ((MobRenderer<?, ?>) renderer).func_217764_d().getClass();
@@ -71,6 +71,7 @@ class MobTest {
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			assertEquals("indie_models", texture.func_110624_b());
 			assertTrue(texture.func_110623_a().matches("textures/\\w+\\.png"), texture.toString());
+			assertTrue(StandInLoader.holdsResource(texture), texture.toString());
 			assertTrue(!textures.contains(texture), texture.toString());
 			textures.add(texture);
 		}

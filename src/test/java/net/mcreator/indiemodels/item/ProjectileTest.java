@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -54,9 +55,14 @@ class ProjectileTest {
 			assertEquals(look.field_72449_c, motion.field_72449_c, 1e-6);
 			assertTrue(look.field_72448_b > 0);
 
-			Object renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(projectile);
+			// The client learns of the shot from its spawn packet and draws its own copy.
+			Entity copy = StandInLoader.onClient(projectile);
+			assertSame(arrows[i], copy.func_200600_R());
+			assertEquals(projectile.func_226278_cu_(), copy.func_226278_cu_(), 1e-6);
+			assertEquals(projectile.func_213322_ci().field_72450_a, copy.func_213322_ci().field_72450_a, 1e-6);
+			Object renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(copy);
 			assertTrue(renderer instanceof SpriteRenderer);
-			assertSame(items[i], ((SpriteRenderer) renderer).spriteOf(projectile).func_77973_b());
+			assertSame(items[i], ((SpriteRenderer) renderer).spriteOf(copy).func_77973_b());
 		}
 	}
 
