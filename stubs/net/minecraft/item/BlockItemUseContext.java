@@ -5,19 +5,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
-/** A player placing a block item at a position. */
+/** A player placing a block item at a position (the stand-in reads only the player). */
 public class BlockItemUseContext {
 	private final PlayerEntity player;
-	private final BlockPos pos;
 
 	public BlockItemUseContext(PlayerEntity player, BlockPos pos) {
 		this.player = player;
-		this.pos = pos;
-	}
-
-	/** getPos */
-	public BlockPos func_195995_a() {
-		return pos;
 	}
 
 	/** getPlacementHorizontalFacing: the way the placing player looks. */
