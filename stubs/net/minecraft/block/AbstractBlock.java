@@ -71,8 +71,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean solid = true;
 		public boolean blocksMovement = true;
 		public IPositionPredicate opaque;
-		public IPositionPredicate suffocates;
-		public IPositionPredicate blocksVision;
+		public IPositionPredicate needsPostProcessing;
+		public IPositionPredicate emissiveRendering;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -121,15 +121,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** setSuffocates */
-		public Properties func_235852_d_(IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
+		/** setNeedsPostProcessing */
+		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
+			this.needsPostProcessing = needsPostProcessing;
 			return this;
 		}
 
-		/** setBlocksVision */
-		public Properties func_235856_e_(IPositionPredicate blocksVision) {
-			this.blocksVision = blocksVision;
+		/** setEmmisiveRendering */
+		public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
+			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}
