@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
-/** A dimension's blocks (air where none was set) and the entities added to it. */
+/** A dimension's blocks (a position where none was set holds null, and counts as air) and the entities added to it. */
 public abstract class World implements IBlockReader {
 	/** OVERWORLD */
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));

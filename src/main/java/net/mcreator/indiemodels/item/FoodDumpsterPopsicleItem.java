@@ -38,8 +38,8 @@ public class FoodDumpsterPopsicleItem extends IndieModelsModElements.ModElement 
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// 8 and 0.6f are higher than any other builder here; FrisbePerfectPopsicleItem also
-			// uses 8 but with 0.3f.
+			// Only JamboreeFreddyPopsicleItem's 10 and 0.8f are higher than 8 and 0.6f;
+			// FrisbePerfectPopsicleItem also uses 8 but with 0.3f.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a(
 
 					new Food.Builder().func_221456_a(8).func_221454_a(0.6f)

@@ -121,8 +121,8 @@ public class ParasiteRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Leg2 and Leg3 use +1 and Leg and Leg4 use -1, so the two diagonal pairs swing
-			// opposite each other. When f1 is 0, every leg angle is 0.
+			// Leg2 and Leg3 (the +x side) use +1 and Leg and Leg4 (the -x side) use -1, so the two
+			// sides swing opposite each other. When f1 is 0, every leg angle is 0.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes about 0.785.

@@ -126,8 +126,8 @@ public class ParasiteUpHeartRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Leg2 and Leg3 use +1 and Leg and Leg4 use -1, so the diagonal pairs swing opposite.
-			// When f1 is 0, all leg angles are 0.
+			// Leg2 and Leg3 (the +x side) use +1 and Leg and Leg4 (the -x side) use -1, so the sides
+			// swing opposite. When f1 is 0, all leg angles are 0.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// 57.295776 is 180/π, so degrees become radians, and 90 gives about 1.571. This turns
