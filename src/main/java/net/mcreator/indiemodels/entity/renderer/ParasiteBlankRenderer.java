@@ -105,17 +105,17 @@ public class ParasiteBlankRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite pairs; the whole model follows the head yaw and pitch
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 of 90 gives about 1.571. Set on
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw of 90 gives about 1.571. Set on
 			// the root, the turn carries the body and all legs.
-			this.parasite.field_78796_g = f3 / (180F / (float) Math.PI);
-			// f4 uses the same degree-to-radian division, so 45 gives about 0.785.
-			this.parasite.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.parasite.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// headPitch uses the same degree-to-radian division, so 45 gives about 0.785.
+			this.parasite.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -120,17 +120,17 @@ public class ParasiteRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg2 and Leg3 (the +x side) use +1 and Leg and Leg4 (the -x side) use -1, so the two
-			// sides swing opposite each other. When f1 is 0, every leg angle is 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// sides swing opposite each other. When limbSwingAmount is 0, every leg angle is 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes about 0.785.
 			// Set on parasite, it turns the whole model.
-			this.parasite.field_78796_g = f3 / 57.295776f;
-			this.parasite.field_78795_f = f4 / 57.295776f;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.parasite.field_78796_g = netHeadYaw / 57.295776f;
+			this.parasite.field_78795_f = headPitch / 57.295776f;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 
