@@ -87,7 +87,7 @@ public class MarielleBlock extends IndieModelsModElements.ModElement {
 			// 16 minus NORTH's x, so 5.7..10.7 becomes 5.3..10.3. The upper box spans 5.75 to
 			// 12.75 and overlaps the lower box, which ends at 6.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(5.7, 0, 7.85, 10.7, 6, 12.85), func_208617_a(4.7, 5.75, 6.6, 11.7, 12.75, 13.6))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -130,7 +130,7 @@ public class MarielleBlock extends IndieModelsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

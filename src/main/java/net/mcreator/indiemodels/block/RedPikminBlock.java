@@ -86,7 +86,7 @@ public class RedPikminBlock extends IndieModelsModElements.ModElement {
 			// Whichever shape is chosen is moved by this per-state offset, so the outline follows
 			// the offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// Any unmatched value falls through to the NORTH boxes, so the switch always
@@ -115,12 +115,12 @@ public class RedPikminBlock extends IndieModelsModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING changes here. The shape is derived from FACING, so rotated structures
 			// keep a matching outline.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class RedPikminBlock extends IndieModelsModElements.ModElement {
 			// the block drop one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

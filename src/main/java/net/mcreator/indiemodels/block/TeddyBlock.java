@@ -86,7 +86,7 @@ public class TeddyBlock extends IndieModelsModElements.ModElement {
 			// The per-state offset is added to the chosen shape, so the outline shifts with the
 			// state.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// Values with no case share these NORTH boxes, so every state gets a shape. EAST
@@ -115,12 +115,12 @@ public class TeddyBlock extends IndieModelsModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation rewrites only FACING. Since the shape is picked from FACING, rotated copies
 			// keep a matching outline.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class TeddyBlock extends IndieModelsModElements.ModElement {
 			// single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

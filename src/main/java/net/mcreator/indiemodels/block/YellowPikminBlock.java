@@ -85,7 +85,7 @@ public class YellowPikminBlock extends IndieModelsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset taken from the state moves whichever shape is returned.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// Any other value shares the NORTH boxes, so the switch always returns. SOUTH
@@ -114,12 +114,12 @@ public class YellowPikminBlock extends IndieModelsModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING is rotated. The shape follows FACING, so rotated structures keep a
 			// matching outline.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class YellowPikminBlock extends IndieModelsModElements.ModElement {
 			// by a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

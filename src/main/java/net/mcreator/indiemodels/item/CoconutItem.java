@@ -45,7 +45,7 @@ public class CoconutItem extends IndieModelsModElements.ModElement {
             return 32;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack stack, BlockState state) {
             return 1F;
         }
     }

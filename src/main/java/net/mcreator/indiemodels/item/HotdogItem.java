@@ -1,7 +1,6 @@
 package net.mcreator.indiemodels.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.indiemodels.IndieModelsModElements;
 import net.mcreator.indiemodels.itemgroup.FoodItemGroup;
@@ -34,7 +33,7 @@ public class HotdogItem extends IndieModelsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
@@ -59,7 +58,7 @@ public class HotdogItem extends IndieModelsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.indiemodels.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.indiemodels.IndieModelsModElements;
 import net.mcreator.indiemodels.itemgroup.FoodItemGroup;
 import net.minecraft.block.BlockState;
@@ -31,7 +29,7 @@ public class JamboreeFreddyPopsicleItem extends IndieModelsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
@@ -47,7 +45,7 @@ public class JamboreeFreddyPopsicleItem extends IndieModelsModElements.ModElemen
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -67,7 +65,7 @@ public class JamboreeFreddyPopsicleItem extends IndieModelsModElements.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.indiemodels.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.indiemodels.IndieModelsModElements;
 import net.mcreator.indiemodels.itemgroup.WeaponsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class KiddieWandItem extends IndieModelsModElements.ModElement {
 	public void initElements() {
 		// A new SwordItem and tier object are built on every supplier call. The trailing empty
 		// body makes it an anonymous subclass that overrides nothing.
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
