@@ -16,7 +16,7 @@ public class BananasItem extends IndieModelsModElements.ModElement {
      * is registered.
      */
     @ObjectHolder("indie_models:bananas")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BananasItem(IndieModelsModElements instance) {
         super(instance, 169);

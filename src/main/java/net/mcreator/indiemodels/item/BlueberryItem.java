@@ -16,7 +16,7 @@ public class BlueberryItem extends IndieModelsModElements.ModElement {
      * item is registered.
      */
     @ObjectHolder("indie_models:blueberry")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BlueberryItem(IndieModelsModElements instance) {
         super(instance, 168);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class BunnyMaskItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:bunny_mask")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BunnyMaskItem(IndieModelsModElements instance) {
 		super(instance, 190);

@@ -15,7 +15,7 @@ public class CarrotSwordItem extends IndieModelsModElements.ModElement {
      * registration.
      */
     @ObjectHolder("indie_models:carrot_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CarrotSwordItem(IndieModelsModElements instance) {
         super(instance, 203);

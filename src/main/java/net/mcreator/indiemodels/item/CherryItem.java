@@ -16,7 +16,7 @@ public class CherryItem extends IndieModelsModElements.ModElement {
      * is registered.
      */
     @ObjectHolder("indie_models:cherry")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CherryItem(IndieModelsModElements instance) {
         super(instance, 170);

@@ -16,7 +16,7 @@ public class CoconutItem extends IndieModelsModElements.ModElement {
      * is registered.
      */
     @ObjectHolder("indie_models:coconut")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CoconutItem(IndieModelsModElements instance) {
         super(instance, 171);

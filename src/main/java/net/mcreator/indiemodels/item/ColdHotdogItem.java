@@ -25,7 +25,7 @@ public class ColdHotdogItem extends IndieModelsModElements.ModElement {
      * registration.
      */
     @ObjectHolder("indie_models:cold_hotdog")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ColdHotdogItem(IndieModelsModElements instance) {
         super(instance, 146);

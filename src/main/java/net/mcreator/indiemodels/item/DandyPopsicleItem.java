@@ -22,7 +22,7 @@ public class DandyPopsicleItem extends IndieModelsModElements.ModElement {
      * registration.
      */
     @ObjectHolder("indie_models:dandy_popsicle")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DandyPopsicleItem(IndieModelsModElements instance) {
         super(instance, 161);
@@ -66,7 +66,7 @@ public class DandyPopsicleItem extends IndieModelsModElements.ModElement {
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // Built before eating from PopsicleStickItem's holder field, so it takes whatever that
             // field holds at this point.
-            ItemStack retval = new ItemStack(PopsicleStickItem.block);
+            ItemStack retval = new ItemStack(PopsicleStickItem.item);
             // The base call does the eating and may empty the stack, so it must run before the
             // empty check.
             super.func_77654_b(itemstack, world, entity);

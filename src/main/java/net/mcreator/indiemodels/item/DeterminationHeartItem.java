@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class DeterminationHeartItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:determination_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeterminationHeartItem(IndieModelsModElements instance) {
 		super(instance, 191);

@@ -25,7 +25,7 @@ public class DoraPopsicleItem extends IndieModelsModElements.ModElement {
 	 * registry name stop matching.
 	 */
 	@ObjectHolder("indie_models:dora_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoraPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 163);
@@ -71,7 +71,7 @@ public class DoraPopsicleItem extends IndieModelsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			// The super call may shrink itemstack, so the func_190926_b test must follow it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

@@ -26,7 +26,7 @@ public class DoublePopsicleItem extends IndieModelsModElements.ModElement {
 	 * that name.
 	 */
 	@ObjectHolder("indie_models:double_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoublePopsicleItem(IndieModelsModElements instance) {
 		super(instance, 166);
@@ -73,7 +73,7 @@ public class DoublePopsicleItem extends IndieModelsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked after super so it sees the shrunk stack; an emptied stack is replaced by the
 			// stick.

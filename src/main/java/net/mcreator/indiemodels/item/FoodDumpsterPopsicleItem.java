@@ -24,7 +24,7 @@ public class FoodDumpsterPopsicleItem extends IndieModelsModElements.ModElement 
 	 * Stays null unless the registry name "food_dumpster_popsicle" matches this key.
 	 */
 	@ObjectHolder("indie_models:food_dumpster_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodDumpsterPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 152);
@@ -70,7 +70,7 @@ public class FoodDumpsterPopsicleItem extends IndieModelsModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			// Must run before the func_190926_b test, since it may change itemstack.
 			super.func_77654_b(itemstack, world, entity);
 			// Empty stack: the stick becomes the result. Otherwise a player may receive it and the

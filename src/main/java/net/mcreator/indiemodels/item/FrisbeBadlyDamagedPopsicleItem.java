@@ -30,7 +30,7 @@ public class FrisbeBadlyDamagedPopsicleItem extends IndieModelsModElements.ModEl
 	 * leaves it null.
 	 */
 	@ObjectHolder("indie_models:frisbe_badly_damaged_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrisbeBadlyDamagedPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 156);
@@ -82,7 +82,7 @@ public class FrisbeBadlyDamagedPopsicleItem extends IndieModelsModElements.ModEl
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			// Shrinking by super must happen before the emptiness test below.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

@@ -30,7 +30,7 @@ public class FrisbeDamagedPopsicleItem extends IndieModelsModElements.ModElement
 	 * diverge.
 	 */
 	@ObjectHolder("indie_models:frisbe_damaged_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrisbeDamagedPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 155);
@@ -82,7 +82,7 @@ public class FrisbeDamagedPopsicleItem extends IndieModelsModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			// The func_190926_b test below depends on the stack state this call leaves.
 			super.func_77654_b(itemstack, world, entity);
 			// When emptied, the stick takes the stack's place. When not, a player may get it and

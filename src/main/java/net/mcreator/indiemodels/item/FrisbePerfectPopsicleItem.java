@@ -29,7 +29,7 @@ public class FrisbePerfectPopsicleItem extends IndieModelsModElements.ModElement
 	 * Left null by Forge unless "frisbe_perfect_popsicle" is registered under this key.
 	 */
 	@ObjectHolder("indie_models:frisbe_perfect_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrisbePerfectPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 154);
@@ -80,7 +80,7 @@ public class FrisbePerfectPopsicleItem extends IndieModelsModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			// Runs before the emptiness test so that the test sees the shrunk stack.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

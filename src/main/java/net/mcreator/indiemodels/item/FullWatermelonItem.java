@@ -18,7 +18,7 @@ public class FullWatermelonItem extends IndieModelsModElements.ModElement {
 	 * Null until Forge injects the item named "full_watermelon".
 	 */
 	@ObjectHolder("indie_models:full_watermelon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FullWatermelonItem(IndieModelsModElements instance) {
 		super(instance, 179);

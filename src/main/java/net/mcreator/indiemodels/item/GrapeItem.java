@@ -19,7 +19,7 @@ public class GrapeItem extends IndieModelsModElements.ModElement {
 	 * Filled by Forge only if the "grape" registry name matches this key.
 	 */
 	@ObjectHolder("indie_models:grape")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeItem(IndieModelsModElements instance) {
 		super(instance, 172);

@@ -25,7 +25,7 @@ public class HelloKittyPopsicleItem extends IndieModelsModElements.ModElement {
 	 * in step.
 	 */
 	@ObjectHolder("indie_models:hello_kitty_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HelloKittyPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 159);
@@ -70,7 +70,7 @@ public class HelloKittyPopsicleItem extends IndieModelsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			// Super may shrink itemstack, so the func_190926_b test must follow it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

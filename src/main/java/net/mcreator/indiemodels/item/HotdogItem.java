@@ -25,7 +25,7 @@ public class HotdogItem extends IndieModelsModElements.ModElement {
 	 * The path must match setRegistryName below.
 	 */
 	@ObjectHolder("indie_models:hotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotdogItem(IndieModelsModElements instance) {
 		super(instance, 145);

@@ -22,7 +22,7 @@ public class HuggyWuggyPopsicleItem extends IndieModelsModElements.ModElement {
 	 * to setRegistryName.
 	 */
 	@ObjectHolder("indie_models:huggy_wuggy_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuggyWuggyPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 160);
@@ -71,9 +71,9 @@ public class HuggyWuggyPopsicleItem extends IndieModelsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// PopsicleStickItem.block is read on each call, so the result depends on that holder
+			// PopsicleStickItem.item is read on each call, so the result depends on that holder
 			// already being filled.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// The check follows super on purpose, so it tests the count super left. An emptied
 			// stack is swapped for the stick.

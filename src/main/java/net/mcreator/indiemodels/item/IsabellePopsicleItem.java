@@ -21,7 +21,7 @@ public class IsabellePopsicleItem extends IndieModelsModElements.ModElement {
 	 * Forge injects this final null field; the path must match setRegistryName.
 	 */
 	@ObjectHolder("indie_models:isabelle_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IsabellePopsicleItem(IndieModelsModElements instance) {
 		super(instance, 164);
@@ -69,9 +69,9 @@ public class IsabellePopsicleItem extends IndieModelsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The stick stack is made before super runs, reading PopsicleStickItem.block at call
+			// The stick stack is made before super runs, reading PopsicleStickItem.item at call
 			// time rather than at class load.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Tested after super, so this sees the stack as super left it. When it is empty, the
 			// stick replaces it in hand.

@@ -21,7 +21,7 @@ public class JamboreeBonniePopsicleItem extends IndieModelsModElements.ModElemen
 	 * This remains null until Forge injects it; the path must match the registry name below.
 	 */
 	@ObjectHolder("indie_models:jamboree_bonnie_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JamboreeBonniePopsicleItem(IndieModelsModElements instance) {
 		super(instance, 148);
@@ -70,9 +70,9 @@ public class JamboreeBonniePopsicleItem extends IndieModelsModElements.ModElemen
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The stick stack depends on PopsicleStickItem.block being filled by the time this
+			// The stick stack depends on PopsicleStickItem.item being filled by the time this
 			// runs, since it is read on every call.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// This sits after super so it sees the stack as super left it. An empty stack is
 			// returned as the stick itself.

@@ -22,7 +22,7 @@ public class JamboreeChicaPopsicleItem extends IndieModelsModElements.ModElement
 	 * setRegistryName("jamboree_chica_popsicle").
 	 */
 	@ObjectHolder("indie_models:jamboree_chica_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JamboreeChicaPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 149);
@@ -71,8 +71,8 @@ public class JamboreeChicaPopsicleItem extends IndieModelsModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Built ahead of super; PopsicleStickItem.block is read here at call time, not cached.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			// Built ahead of super; PopsicleStickItem.item is read here at call time, not cached.
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// The order matters: this checks the stack after super has acted on it. If it is
 			// empty, the stick takes its place.

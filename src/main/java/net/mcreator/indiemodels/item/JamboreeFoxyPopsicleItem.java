@@ -21,7 +21,7 @@ public class JamboreeFoxyPopsicleItem extends IndieModelsModElements.ModElement 
 	 * This stays null until Forge injects the matching registered item.
 	 */
 	@ObjectHolder("indie_models:jamboree_foxy_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JamboreeFoxyPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 150);
@@ -69,8 +69,8 @@ public class JamboreeFoxyPopsicleItem extends IndieModelsModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The stick is built before super, reading PopsicleStickItem.block on each call.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			// The stick is built before super, reading PopsicleStickItem.item on each call.
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// This runs after super, so the count checked is whatever super left. An emptied stack
 			// turns into the stick.

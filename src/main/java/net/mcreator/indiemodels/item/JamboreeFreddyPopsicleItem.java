@@ -21,7 +21,7 @@ public class JamboreeFreddyPopsicleItem extends IndieModelsModElements.ModElemen
 	 * Forge injects this; the path must match setRegistryName.
 	 */
 	@ObjectHolder("indie_models:jamboree_freddy_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JamboreeFreddyPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 151);
@@ -71,7 +71,7 @@ public class JamboreeFreddyPopsicleItem extends IndieModelsModElements.ModElemen
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked after super, so it sees the post-call count. An empty stack is returned as
 			// the stick.

@@ -14,7 +14,7 @@ public class KiddieWandItem extends IndieModelsModElements.ModElement {
 	 * This holder stays null until Forge registers "indie_models:kiddie_wand".
 	 */
 	@ObjectHolder("indie_models:kiddie_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiddieWandItem(IndieModelsModElements instance) {
 		super(instance, 200);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class KiddieWandShootableItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:kiddie_wand_shootable")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("kiddie_wand_shootable_projectile").setRegistryName("kiddie_wand_shootable_projectile");
 
@@ -72,7 +72,7 @@ public class KiddieWandShootableItem extends IndieModelsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class PeachItem extends IndieModelsModElements.ModElement {
      * is registered.
      */
     @ObjectHolder("indie_models:peach")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PeachItem(IndieModelsModElements instance) {
         super(instance, 173);

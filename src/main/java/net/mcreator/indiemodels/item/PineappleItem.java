@@ -20,7 +20,7 @@ public class PineappleItem extends IndieModelsModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("indie_models:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PineappleItem(IndieModelsModElements instance) {
 		super(instance, 178);

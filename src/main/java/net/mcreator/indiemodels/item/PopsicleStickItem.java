@@ -15,7 +15,7 @@ public class PopsicleStickItem extends IndieModelsModElements.ModElement {
 	 * "popsicle_stick".
 	 */
 	@ObjectHolder("indie_models:popsicle_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PopsicleStickItem(IndieModelsModElements instance) {
 		super(instance, 147);

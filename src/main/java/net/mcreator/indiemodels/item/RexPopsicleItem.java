@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class RexPopsicleItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:rex_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RexPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 158);
@@ -67,9 +67,9 @@ public class RexPopsicleItem extends IndieModelsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Depends on PopsicleStickItem.block having been filled by its ObjectHolder; the field
+			// Depends on PopsicleStickItem.item having been filled by its ObjectHolder; the field
 			// is declared null.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

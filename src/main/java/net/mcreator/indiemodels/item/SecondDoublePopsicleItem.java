@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class SecondDoublePopsicleItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:second_double_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SecondDoublePopsicleItem(IndieModelsModElements instance) {
 		super(instance, 167);
@@ -68,9 +68,9 @@ public class SecondDoublePopsicleItem extends IndieModelsModElements.ModElement 
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// PopsicleStickItem.block starts out null and is only usable once its ObjectHolder has
+			// PopsicleStickItem.item starts out null and is only usable once its ObjectHolder has
 			// been filled.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

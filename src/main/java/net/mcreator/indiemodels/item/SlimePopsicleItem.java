@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class SlimePopsicleItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:slime_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimePopsicleItem(IndieModelsModElements instance) {
 		super(instance, 165);
@@ -67,9 +67,9 @@ public class SlimePopsicleItem extends IndieModelsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Needs PopsicleStickItem.block to have been filled by its ObjectHolder, since the
+			// Needs PopsicleStickItem.item to have been filled by its ObjectHolder, since the
 			// field is declared null.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

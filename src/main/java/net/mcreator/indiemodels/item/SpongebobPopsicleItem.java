@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class SpongebobPopsicleItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:spongebob_popsicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpongebobPopsicleItem(IndieModelsModElements instance) {
 		super(instance, 162);
@@ -68,9 +68,9 @@ public class SpongebobPopsicleItem extends IndieModelsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Relies on PopsicleStickItem.block, which is declared null until its ObjectHolder has
+			// Relies on PopsicleStickItem.item, which is declared null until its ObjectHolder has
 			// been filled.
-			ItemStack retval = new ItemStack(PopsicleStickItem.block);
+			ItemStack retval = new ItemStack(PopsicleStickItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndieModelsModElements.ModElement.Tag
 public class WarmHotdogItem extends IndieModelsModElements.ModElement {
 	@ObjectHolder("indie_models:warm_hotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarmHotdogItem(IndieModelsModElements instance) {
 		super(instance, 144);

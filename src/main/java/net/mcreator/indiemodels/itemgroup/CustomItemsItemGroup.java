@@ -25,9 +25,9 @@ public class CustomItemsItemGroup extends IndieModelsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Builds a new stack on each call; BunnyMaskItem.block must already be assigned
+				// Builds a new stack on each call; BunnyMaskItem.item must already be assigned
 				// when this runs.
-				return new ItemStack(BunnyMaskItem.block);
+				return new ItemStack(BunnyMaskItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

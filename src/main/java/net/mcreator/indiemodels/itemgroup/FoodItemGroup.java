@@ -25,9 +25,9 @@ public class FoodItemGroup extends IndieModelsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Builds a new stack on each call; PeachItem.block must already be assigned when
+				// Builds a new stack on each call; PeachItem.item must already be assigned when
 				// this runs.
-				return new ItemStack(PeachItem.block);
+				return new ItemStack(PeachItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

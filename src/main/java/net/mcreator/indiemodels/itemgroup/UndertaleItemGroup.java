@@ -25,9 +25,9 @@ public class UndertaleItemGroup extends IndieModelsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Builds a new stack on each call; DeterminationHeartItem.block must already be
+				// Builds a new stack on each call; DeterminationHeartItem.item must already be
 				// assigned when this runs.
-				return new ItemStack(DeterminationHeartItem.block);
+				return new ItemStack(DeterminationHeartItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

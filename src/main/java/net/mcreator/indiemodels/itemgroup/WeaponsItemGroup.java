@@ -25,9 +25,9 @@ public class WeaponsItemGroup extends IndieModelsModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Builds a new stack on each call; CarrotSwordItem.block must already be assigned
+				// Builds a new stack on each call; CarrotSwordItem.item must already be assigned
 				// when this runs.
-				return new ItemStack(CarrotSwordItem.block);
+				return new ItemStack(CarrotSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

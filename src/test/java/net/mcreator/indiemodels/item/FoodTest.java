@@ -34,7 +34,7 @@ class FoodTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().func_110623_a();
 			if (name.endsWith("_popsicle"))
-				leftovers.put(item, PopsicleStickItem.block);
+				leftovers.put(item, PopsicleStickItem.item);
 			else if (name.endsWith("hotdog"))
 				leftovers.put(item, Items.field_151025_P);
 		}
@@ -49,16 +49,16 @@ class FoodTest {
 
 	@Test
 	void eatingFillsHunger() {
-		PlayerEntity player = player(new ServerWorld(World.field_234918_g_), new ItemStack(JamboreeFreddyPopsicleItem.block, 3));
+		PlayerEntity player = player(new ServerWorld(World.field_234918_g_), new ItemStack(JamboreeFreddyPopsicleItem.item, 3));
 		player.func_71024_bL().func_75114_a(4);
 		player.func_71024_bL().func_75119_b(0);
 		ItemStack stack = player.field_71071_by.func_70448_g();
-		JamboreeFreddyPopsicleItem.block.func_77654_b(stack, player.field_70170_p, player);
+		JamboreeFreddyPopsicleItem.item.func_77654_b(stack, player.field_70170_p, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(14, player.func_71024_bL().func_75115_e(), 0.001); // 10 * 0.8 * 2, capped at the hunger
 		assertEquals(2, stack.func_190916_E());
-		assertSame(UseAction.DRINK, JamboreeFreddyPopsicleItem.block.func_77661_b(stack));
-		assertSame(UseAction.EAT, HotdogItem.block.func_77661_b(stack));
+		assertSame(UseAction.DRINK, JamboreeFreddyPopsicleItem.item.func_77661_b(stack));
+		assertSame(UseAction.EAT, HotdogItem.item.func_77661_b(stack));
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class FoodTest {
 			ItemStack full = new ItemStack(food, 2);
 			PlayerEntity packed = player(new ServerWorld(World.field_234918_g_), full);
 			for (int slot = 1; slot < 36; slot++)
-				packed.field_71071_by.func_70299_a(slot, new ItemStack(CarrotSwordItem.block));
+				packed.field_71071_by.func_70299_a(slot, new ItemStack(CarrotSwordItem.item));
 			food.func_77654_b(full, packed.field_70170_p, packed);
 			List<Entity> dropped = packed.field_70170_p.getEntities();
 			assertEquals(1, dropped.size(), food.toString());
@@ -118,12 +118,12 @@ class FoodTest {
 	@Test
 	void tooltipsTellAboutTheFood() {
 		Map<Item, String> lines = new LinkedHashMap<>();
-		lines.put(HotdogItem.block, "Kinda Mediocre Hotdog");
-		lines.put(WarmHotdogItem.block, "Nice And Warm Hotdog");
-		lines.put(ColdHotdogItem.block, "I don't think you should eat that-");
-		lines.put(FrisbePerfectPopsicleItem.block, "You Found The Perfect One!!");
-		lines.put(FrisbeDamagedPopsicleItem.block, "Ooohhh.... uh...");
-		lines.put(FrisbeBadlyDamagedPopsicleItem.block, "How did this even happen-");
+		lines.put(HotdogItem.item, "Kinda Mediocre Hotdog");
+		lines.put(WarmHotdogItem.item, "Nice And Warm Hotdog");
+		lines.put(ColdHotdogItem.item, "I don't think you should eat that-");
+		lines.put(FrisbePerfectPopsicleItem.item, "You Found The Perfect One!!");
+		lines.put(FrisbeDamagedPopsicleItem.item, "Ooohhh.... uh...");
+		lines.put(FrisbeBadlyDamagedPopsicleItem.item, "How did this even happen-");
 		lines.forEach((item, line) -> {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(new ItemStack(item), null, tooltip, null);

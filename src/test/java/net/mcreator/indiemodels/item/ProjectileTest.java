@@ -31,7 +31,7 @@ class ProjectileTest {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
 	void usingTheItemShootsItsProjectileWhereThePlayerLooks() {
-		Item[] items = { MagicItem.block, KiddieWandShootableItem.block };
+		Item[] items = { MagicItem.item, KiddieWandShootableItem.item };
 		EntityType[] arrows = { MagicItem.arrow, KiddieWandShootableItem.arrow };
 		for (int i = 0; i < items.length; i++) {
 			World world = new ServerWorld(World.field_234918_g_);
@@ -72,7 +72,7 @@ class ProjectileTest {
 		};
 		PlayerEntity player = new PlayerEntity(client) {
 		};
-		MagicItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		MagicItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.getEntities().isEmpty());
 	}
 }

@@ -17,7 +17,7 @@ class WeaponTest {
 
 	@Test
 	void swordsTakeDamageAndDurabilityFromTheirTier() {
-		for (Item item : new Item[] { CarrotSwordItem.block, KiddieWandItem.block }) {
+		for (Item item : new Item[] { CarrotSwordItem.item, KiddieWandItem.item }) {
 			SwordItem sword = (SwordItem) item;
 			assertEquals(5f, sword.func_200894_d(), item.toString()); // 3 plus the tier's 2
 			assertEquals(100, sword.func_77612_l(), item.toString());

@@ -27,7 +27,7 @@ class CreativeTabTest {
 			assertFalse(icon.func_190926_b(), tab.func_200300_c());
 			assertSame(tab, icon.func_77973_b().func_77640_w(), tab.func_200300_c());
 		}
-		assertSame(PeachItem.block, FoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PeachItem.item, FoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(OrbPlushBlock.block.func_199767_j(), FandomsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }
