@@ -23,12 +23,10 @@ public class CarrotSwordRightclickedProcedure {
 		// throws.
 		double amplifier = dependencies.get("amplifier") instanceof Integer ? (int) dependencies.get("amplifier") : (double) dependencies.get("amplifier");
 		double duration = dependencies.get("duration") instanceof Integer ? (int) dependencies.get("duration") : (double) dependencies.get("duration");
-		double slowness_base = 0;
-		double slowness_delay = 0;
-		slowness_base = 50;
+		double slowness_base = 50;
 		// Amplifier 0 gives 50 and amplifier 1 gives 25, so the result is true when duration is a
 		// multiple of that.
-		slowness_delay = (slowness_base / Math.pow(2, amplifier));
+		double slowness_delay = slowness_base / Math.pow(2, amplifier);
 		// From amplifier 6 on, 50/64 floors to 0, and the result is always true, which also avoids
 		// a modulo by zero.
 		return Math.floor(slowness_delay) > 0 ? duration % Math.floor(slowness_delay) == 0 : true;
