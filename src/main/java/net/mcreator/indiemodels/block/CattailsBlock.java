@@ -98,10 +98,7 @@ public class CattailsBlock extends IndieModelsModElements.ModElement {
 					// Dimensions are compared by key identity. Any other key makes generation
 					// return false and place nothing.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// This calls super directly. Calling this class's func_241855_a would loop
 					// back into generate without end.

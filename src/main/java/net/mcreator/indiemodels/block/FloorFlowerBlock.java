@@ -98,10 +98,7 @@ public class FloorFlowerBlock extends IndieModelsModElements.ModElement {
               public boolean generate(ISeedReader iSeedReader, ChunkGenerator chunkGenerator, Random random, BlockPos blockPos, BlockClusterFeatureConfig blockClusterFeatureConfig) {
                 // Any world key other than World.field_234918_g_ returns false and places nothing.
                 RegistryKey<World> dimensionType = iSeedReader.func_201672_e().func_234923_W_();
-                boolean dimensionCriteria = false;
-                if (dimensionType == World.field_234918_g_)
-                    dimensionCriteria = true;
-                if (!dimensionCriteria)
+                if (dimensionType != World.field_234918_g_)
                     return false;
                 return super.func_241855_a(iSeedReader, chunkGenerator, random, blockPos, blockClusterFeatureConfig);
               }
